@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LivingEntity: whether it glides, as the host sets it.
+package net.minecraft.world.entity;
+
+public class LivingEntity extends Entity {
+    public boolean gliding;
+
+    public boolean m_21255_() {
+        return gliding;
+    }
+}
