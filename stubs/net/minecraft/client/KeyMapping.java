@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a key, down when the host says so.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
@@ -8,11 +8,6 @@ public class KeyMapping {
     public final InputConstants.Key key;
     public boolean down;
 
-    public KeyMapping(String name, KeyConflictContext context, InputConstants.Key key, String category) {
-        this.key = key;
-    }
-
-    public boolean m_90857_() {
-        return down;
-    }
+    public KeyMapping(String name, KeyConflictContext context, InputConstants.Key key, String category) { this.key = key; }
+    public boolean m_90857_() { return down; }
 }

@@ -7,9 +7,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class TickEvent extends Event {
     public Phase phase;
 
-    public enum Phase {
-        START, END
-    }
+    public enum Phase { START, END }
 
     public static class PlayerTickEvent extends TickEvent {
         public final LivingEntity player;

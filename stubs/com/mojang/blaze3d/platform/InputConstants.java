@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's InputConstants: a key by its key code.
+// Stand-in for Minecraft's InputConstants.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
-    public static Key m_84827_(int keyCode, int scanCode) {
-        return new Key(keyCode);
-    }
-
-    public record Key(int keyCode) {
-    }
+    public static Key m_84827_(int keyCode, int scanCode) { return new Key(keyCode); }
+    public record Key(int keyCode) {}
 }

@@ -1,14 +1,10 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent: collects the mappings for the host.
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.KeyMapping;
 
 public class RegisterKeyMappingsEvent {
-    public final List<KeyMapping> mappings = new ArrayList<>();
+    public final java.util.List<KeyMapping> mappings = new java.util.ArrayList<>();
 
-    public void register(KeyMapping mapping) {
-        mappings.add(mapping);
-    }
+    public void register(KeyMapping mapping) { mappings.add(mapping); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

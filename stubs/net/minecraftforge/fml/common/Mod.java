@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotations.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
@@ -7,8 +7,6 @@ public @interface Mod {
     @interface EventBusSubscriber {
         Bus bus() default Bus.FORGE;
 
-        enum Bus {
-            FORGE, MOD
-        }
+        enum Bus { FORGE, MOD }
     }
 }
