@@ -12,9 +12,6 @@ public class TickEvent extends Event {
     public static class PlayerTickEvent extends TickEvent {
         public final LivingEntity player;
 
-        public PlayerTickEvent(Phase phase, LivingEntity player) {
-            this.phase = phase;
-            this.player = player;
-        }
+        public PlayerTickEvent(Phase phase, LivingEntity player) { this.phase = phase; this.player = player; }
     }
 }

@@ -8,12 +8,9 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 
 public class Host {
-    public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
+    static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
 
-    static {
-        new elytra_boost();
-        elytra_boost_key.registerKeys(KEYS);
-    }
+    static { new elytra_boost(); elytra_boost_key.registerKeys(KEYS); }
 
     public static Vec3 tick(LivingEntity player, String held) {
         for (var mapping : KEYS.mappings) mapping.down = held.indexOf(mapping.key.keyCode()) >= 0;

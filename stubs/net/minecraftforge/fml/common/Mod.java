@@ -5,6 +5,8 @@ public @interface Mod {
     String value();
 
     @interface EventBusSubscriber {
+        net.minecraftforge.api.distmarker.Dist[] value();
+
         Bus bus() default Bus.FORGE;
 
         enum Bus { FORGE, MOD }

@@ -1,5 +1,6 @@
 package dev.phat.elytra_boost;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -7,7 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * RegisterKeyMappingsEvent fires on the mod bus, not the game bus.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class elytra_boost_key {
 
 

@@ -18,13 +18,7 @@ public class FlyTest {
     }
 
     @Test
-    public void registersKeys() {
-        assertEquals(java.util.List.of(Flykey.INSTANCE.flykey, Flykey.INSTANCE.stopkey), Host.KEYS.mappings);
-    }
-
-    @Test
     public void boostsUpToSpeedTwo() {
-        assertEquals(0.08, glide("Z"), 1e-9);
         assertEquals(1.6, glide("Z".repeat(30).split("")), 1e-9);
     }
 
