@@ -36,7 +36,7 @@ public class Fly {
         Vec3 motion = entity.m_20184_();
 
         // While gliding: hover key stops all motion, boost key accelerates along the look direction up to a speed cap
-        if (entity instanceof LivingEntity _livEnt && _livEnt.m_21255_()) {
+        if (entity instanceof LivingEntity living && living.m_21255_()) {
             // Hover is checked first, so it wins when both keys are held.
             if(Flykey.INSTANCE.stopkey.m_90857_()) entity.m_20334_(0,0,0);
             else if (Flykey.INSTANCE.flykey.m_90857_()) {
