@@ -40,7 +40,7 @@ public class Fly {
             // Hover is checked first, so it wins when both keys are held.
             if(Flykey.INSTANCE.stopkey.m_90857_()) entity.m_20334_(0,0,0);
             else if (Flykey.INSTANCE.flykey.m_90857_()) {
-                var vector = new Vec3(look.f_82479_, look.f_82480_, look.f_82481_).m_82541_().m_82490_(2);
+                var vector = look.m_82541_().m_82490_(2);
                 // Boost adds 0.05 of vector each tick, only while motion is no longer than vector,
                 // capping speed.
                 if (motion.m_82553_() <= vector.m_82553_()) entity.m_20256_(motion.m_82549_(vector.m_82542_(0.05, 0.05, 0.05)));
