@@ -31,7 +31,6 @@ public class Fly {
     private static void execute(@Nullable Event event, Entity entity) {
         if (entity == null) return;
 
-        entity.m_20182_();
         Vec3 look = entity.m_20154_();
         Vec3 motion = entity.m_20184_();
 
